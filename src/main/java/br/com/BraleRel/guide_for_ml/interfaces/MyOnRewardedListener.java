@@ -1,0 +1,6 @@
+package br.com.BraleRel.guide_for_ml.interfaces;
+
+public interface MyOnRewardedListener
+{
+	public void onRewarded();
+}
