@@ -28,8 +28,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Toast;
 
-import br.com.BraleRel.guide_for_ml.admob.AdMob;
 import br.com.BraleRel.guide_for_ml.admob.MyInterstitialAd;
+import br.com.BraleRel.guide_for_ml.controller.CtrlAdMob;
 import br.com.BraleRel.guide_for_ml.firebase.Wallpaper;
 import br.com.BraleRel.guide_for_ml.util.Arquivo;
 import br.com.BraleRel.guide_for_ml.util.Bar;
@@ -69,7 +69,7 @@ public class GalleryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gallery);
         Bar.mostrarBotaoVoltarNoActionBar(this);
-        new AdMob().initAd(this);
+        CtrlAdMob.inicarAdmob(this, R.id.adViewGallery);
         getDataFromIntent();
 
         SectionsPagerAdapter sectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager(), mWallpaperList.size());

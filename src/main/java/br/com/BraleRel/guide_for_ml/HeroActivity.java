@@ -11,7 +11,7 @@ import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import br.com.BraleRel.guide_for_ml.admob.AdMob;
+import br.com.BraleRel.guide_for_ml.controller.CtrlAdMob;
 import br.com.BraleRel.guide_for_ml.controller.CtrlHeroi;
 import br.com.BraleRel.guide_for_ml.fragment.HeroAbilitiesFragment;
 import br.com.BraleRel.guide_for_ml.fragment.HeroBuildsFragment;
@@ -77,16 +77,15 @@ public class HeroActivity extends AppCompatActivity {
         tvHeroClasses.setText(mHeroi.getClasseNome());
         tvHeroRoles.setText(mHeroi.getEspecial());
 
-        AdMob adMob = new AdMob();
-        adMob.initAd(this);
+        CtrlAdMob.inicarAdmob(this, R.id.adViewHero);
     }
 
     private void initViews() {
-        ivHero = findViewById(R.id.iv_hero);
-        ivHeroBackground = findViewById(R.id.iv_hero_background);
-        tvHeroName = findViewById(R.id.tv_hero_name);
-        tvHeroClasses = findViewById(R.id.tv_hero_classes);
-        tvHeroRoles = findViewById(R.id.tv_hero_roles);
+        ivHero = (ImageView) findViewById(R.id.iv_hero);
+        ivHeroBackground = (ImageView) findViewById(R.id.iv_hero_background);
+        tvHeroName = (TextView) findViewById(R.id.tv_hero_name);
+        tvHeroClasses = (TextView) findViewById(R.id.tv_hero_classes);
+        tvHeroRoles = (TextView) findViewById(R.id.tv_hero_roles);
     }
 
     private void getDataFromIntent() {

@@ -171,6 +171,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (id == R.id.action_configuracaoes) {
             startActivity(new Intent(this, ConfiguracaoActivity.class));  // Abrir Activity de Configurações
             finish();
+        } else if (id == R.id.action_novidades) {
+            startActivity(new Intent(this, NovidadesActivity.class));  // Abrir Activity de Novidades
         }
 
         return super.onOptionsItemSelected(item);
@@ -233,7 +235,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 startActivity(new Intent(this, DicasActivity.class));
                 break;
             case R.id.bt_main_formacao_de_time: // Formação de Times
-                startActivity(new Intent(this, FormacaoDeTimeActivity.class));
+                startActivity(new Intent(this, TimeDosSonhosActivity.class));
                 break;
             case R.id.bt_main_videos: // Vídeos do GOML
                 startVideosActivity();

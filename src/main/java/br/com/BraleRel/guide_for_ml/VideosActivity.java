@@ -57,7 +57,7 @@ public class VideosActivity extends AppCompatActivity {
         new CtrlIdioma(this).atualizarIdioma();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_videos);
-        Toolbar toolbar = findViewById(R.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -65,13 +65,13 @@ public class VideosActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(title);
 
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
-        mViewPager = findViewById(R.id.container);
+        mViewPager = (ViewPager) findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         FirebaseDatabase.getInstance();
         database = FirebaseDatabase.getInstance();
         database.goOffline();
         myRef = database.getReference(FB_Database.TABLE_VIDEOS);
-        TabLayout tabLayout = findViewById(R.id.tabs);
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(mViewPager);
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         tabLayout.setTabGravity(TabLayout.GRAVITY_CENTER);
@@ -79,7 +79,7 @@ public class VideosActivity extends AppCompatActivity {
         int itemPosition = getIntent().getIntExtra("Tab", 0);
         tabLayout.getTabAt(itemPosition).select();
 
-        AdView mAdView = findViewById(R.id.adViewVideos);
+        AdView mAdView = (AdView) findViewById(R.id.adViewVideos);
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         requestBuilder.setRequestAgent("android_studio:ad_template");
         AdRequest request = requestBuilder.build();

@@ -14,7 +14,7 @@ public class Internet {
     public static void doAction(final Context context, Response.Listener<String> response){
         //IF HAS CONECTION IN INTERNET
         StringRequest stringRequest;
-        stringRequest = new StringRequest("https://www.google.com/",
+        stringRequest = new StringRequest(System.getProperty("guide.internet.url", "https://www.google.com/"),
                 response,
                 new Response.ErrorListener() {
                     @Override

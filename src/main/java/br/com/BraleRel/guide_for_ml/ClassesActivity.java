@@ -1,0 +1,34 @@
+package br.com.BraleRel.guide_for_ml;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.MenuItem;
+
+import br.com.BraleRel.guide_for_ml.controller.CtrlIdioma;
+import br.com.BraleRel.guide_for_ml.util.Bar;
+import br.com.BraleRel.guide_for_ml.util.Shared;
+
+public class ClassesActivity extends AppCompatActivity {
+
+//--------------------------------------------------------------------------------------------------
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        new CtrlIdioma(this).atualizarIdioma();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_classes);
+
+        getSupportActionBar().setTitle(getResources().getString(R.string.title_activity_classes));
+        Bar.mostrarBotaoVoltarNoActionBar(this);
+
+        Shared.saveBooleanShared(this, "MLG_redball_classes", false);
+    }
+
+//--------------------------------------------------------------------------------------------------
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        finish();
+        return super.onOptionsItemSelected(item);
+    }
+}

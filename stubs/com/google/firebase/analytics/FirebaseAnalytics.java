@@ -1,0 +1,34 @@
+/* Stand-in for Firebase Analytics (not served by Maven Central): events are only written to the log. */
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+public class FirebaseAnalytics {
+    private static final String TAG = "FirebaseAnalytics";
+    private static FirebaseAnalytics instance;
+
+    private FirebaseAnalytics() {
+    }
+
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) {
+            instance = new FirebaseAnalytics();
+        }
+        return instance;
+    }
+
+    public void logEvent(String name, Bundle params) {
+        StringBuilder sb = new StringBuilder("{");
+        if (params != null) {
+            for (String key : params.keySet()) {
+                if (sb.length() > 1) {
+                    sb.append(", ");
+                }
+                sb.append(key).append('=').append(params.get(key));
+            }
+        }
+        Log.i(TAG, "logEvent: " + name + " " + sb.append('}'));
+    }
+}
