@@ -22,7 +22,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 /** O início do app, como o Android o faz: launcher -> splash -> MainActivity, com uma imagem da tela. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +39,7 @@ public class StartTest {
         Activity splash = Robolectric.buildActivity(classe, launcher).setup().get();
         ProgressBar barra = splash.findViewById(R.id.pb_splash);
 
-        for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
-        }
-        assertTrue(splash.isFinishing());
+        Ajuda.esperar(splash::isFinishing);
         assertEquals(100, barra.getProgress());
 
         Intent proxima = shadowOf(splash).getNextStartedActivity();
