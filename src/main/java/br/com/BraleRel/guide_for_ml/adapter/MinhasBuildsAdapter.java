@@ -5,8 +5,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import br.com.BraleRel.guide_for_ml.R;
 import br.com.BraleRel.guide_for_ml.controller.CtrlEquipamento;
@@ -14,10 +12,9 @@ import br.com.BraleRel.guide_for_ml.controller.CtrlHeroi;
 import br.com.BraleRel.guide_for_ml.interfaces.MyOnItemClickListener;
 import br.com.BraleRel.guide_for_ml.model.MinhaBuild;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public class MinhasBuildsAdapter extends RecyclerView.Adapter<MinhasBuildsAdapter.ViewHolder> {
+public class MinhasBuildsAdapter extends RecyclerView.Adapter<HeroBuildRecyclerAdapter.ViewHolder> {
 
     private Context mContext;
     private MyOnItemClickListener mListener;
@@ -30,9 +27,9 @@ public class MinhasBuildsAdapter extends RecyclerView.Adapter<MinhasBuildsAdapte
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public HeroBuildRecyclerAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_hero_build, parent, false);
-        final ViewHolder vh = new ViewHolder(view);
+        final HeroBuildRecyclerAdapter.ViewHolder vh = new HeroBuildRecyclerAdapter.ViewHolder(view);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,12 +40,12 @@ public class MinhasBuildsAdapter extends RecyclerView.Adapter<MinhasBuildsAdapte
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(HeroBuildRecyclerAdapter.ViewHolder holder, int position) {
         MinhaBuild build = mBuildList.get(position);
         CtrlEquipamento ctrlEquipamento = new CtrlEquipamento(mContext);
 
         holder.tvName.setText(build.getNome());
-        holder.tvHeroi.setText(new CtrlHeroi(mContext).getHeroiById(build.getIdHeroi()).getNome());
+        holder.tvDate.setText(new CtrlHeroi(mContext).getHeroiById(build.getIdHeroi()).getNome());
 
         int[] itens = {build.getIdItem1(), build.getIdItem2(), build.getIdItem3(),
                 build.getIdItem4(), build.getIdItem5(), build.getIdItem6()};
@@ -60,25 +57,5 @@ public class MinhasBuildsAdapter extends RecyclerView.Adapter<MinhasBuildsAdapte
     @Override
     public int getItemCount() {
         return mBuildList.size();
-    }
-
-    public static class ViewHolder extends RecyclerView.ViewHolder {
-        public TextView tvName, tvHeroi;
-        public List<ImageView> ivEquipmentList;
-
-        public ViewHolder(View v) {
-            super(v);
-
-            tvName = v.findViewById(R.id.tv_hero_build_name);
-            tvHeroi = v.findViewById(R.id.tv_hero_build_date);
-
-            ivEquipmentList = new ArrayList<>();
-            ivEquipmentList.add((ImageView) v.findViewById(R.id.iv_hero_build_1));
-            ivEquipmentList.add((ImageView) v.findViewById(R.id.iv_hero_build_2));
-            ivEquipmentList.add((ImageView) v.findViewById(R.id.iv_hero_build_3));
-            ivEquipmentList.add((ImageView) v.findViewById(R.id.iv_hero_build_4));
-            ivEquipmentList.add((ImageView) v.findViewById(R.id.iv_hero_build_5));
-            ivEquipmentList.add((ImageView) v.findViewById(R.id.iv_hero_build_6));
-        }
     }
 }
