@@ -1,0 +1,124 @@
+package br.com.BraleRel.guide_for_ml;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.support.v4.app.DialogFragment;
+import android.widget.GridView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import br.com.BraleRel.guide_for_ml.controller.CtrlHeroi;
+import br.com.BraleRel.guide_for_ml.util.Shared;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+/** Formação de time: escolher 5 heróis pelo diálogo, lanes, como funciona, salvar, compartilhar, galeria. */
+@RunWith(RobolectricTestRunner.class)
+public class TimeDosSonhosActivityTest {
+
+    private static final int[] NOMES = {R.id.tv_time_nome_h1, R.id.tv_time_nome_h2, R.id.tv_time_nome_h3,
+            R.id.tv_time_nome_h4, R.id.tv_time_nome_h5};
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // toca no espaço do time, escolhe a classe no diálogo e o segundo herói da grade
+    private static void escolher(TimeDosSonhosActivity activity, int espaco, int classe) {
+        GridView topo = (GridView) activity.findViewById(R.id.gv_time_top);
+        topo.performItemClick(topo.getChildAt(espaco), espaco, 0);
+        idle();
+        DialogFragment dialogo = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Heroes selection");
+        ((Spinner) dialogo.getView().findViewById(R.id.sp_heroes_selection_classe)).setSelection(classe);
+        idle();
+        GridView herois = dialogo.getView().findViewById(R.id.gv_heroes_selection);
+        assertEquals(new CtrlHeroi(activity).getHerois(classe).size(), herois.getAdapter().getCount());
+        herois.performItemClick(herois.getChildAt(1), 1, 0);
+        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("Heroes selection"));
+    }
+
+    private static String texto(TimeDosSonhosActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void formarTimeComCincoHeroisESalvarECompartilharAImagem() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.bt_main_formacao_de_time).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        TimeDosSonhosActivity activity = Robolectric.buildActivity(TimeDosSonhosActivity.class, intent).setup().get();
+
+        // primeira vez: o diálogo de como funciona
+        TextView explicacao = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.time_como_funciona), explicacao.getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // lanes iniciais
+        int[] lanes = {R.id.sp_time_lane_h1, R.id.sp_time_lane_h2, R.id.sp_time_lane_h3, R.id.sp_time_lane_h4, R.id.sp_time_lane_h5};
+        for (int i = 0; i < 5; i++) {
+            assertEquals(new int[]{0, 0, 2, 3, 3}[i], ((Spinner) activity.findViewById(lanes[i])).getSelectedItemPosition());
+        }
+
+        // vazio até escolher; um herói de cada classe
+        assertEquals("- - -", texto(activity, NOMES[0]));
+        for (int i = 0; i < 5; i++) {
+            escolher(activity, i, i);
+            assertEquals(new CtrlHeroi(activity).getHerois(i).get(1).getNome(), texto(activity, NOMES[i]));
+        }
+
+        // salvar a imagem do time na pasta de imagens
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(activity).clickMenuItem(R.id.action_time_screenshot);
+        assertEquals(1, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles().length);
+        assertEquals(activity.getString(R.string.arquivo_imagem_salva), ShadowToast.getTextOfLatestToast());
+
+        // compartilhar a imagem do time e abrir a galeria de imagens
+        shadowOf(activity).clickMenuItem(R.id.action_time_share);
+        Intent envio = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, envio.getAction());
+        assertTrue(new File(((Uri) envio.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()).length() > 0);
+        shadowOf(activity).clickMenuItem(R.id.action_time_abrir_galeria);
+        Intent galeria = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, galeria.getAction());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, galeria.getData());
+    }
+
+    @Test
+    public void timeIncompletoSoAvisaEComoFuncionaPeloMenu() {
+        Shared.saveBooleanShared(RuntimeEnvironment.getApplication(), "GML_Mostrar_como_funciona_time_perfeito", false);
+        TimeDosSonhosActivity activity = Robolectric.buildActivity(TimeDosSonhosActivity.class).setup().get();
+        assertNull(ShadowDialog.getLatestDialog());  // só na primeira vez
+        escolher(activity, 0, 0);
+
+        int[] acoes = {R.id.action_time_screenshot, R.id.action_time_share, R.id.action_time_abrir_galeria};
+        for (int acao : acoes) {
+            ShadowToast.reset();
+            shadowOf(activity).clickMenuItem(acao);
+            assertEquals(activity.getString(R.string.time_forme_o_time), ShadowToast.getTextOfLatestToast());
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        File[] imagens = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
+        assertTrue(imagens == null || imagens.length == 0);
+
+        shadowOf(activity).clickMenuItem(R.id.action_time_como_funciona);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
