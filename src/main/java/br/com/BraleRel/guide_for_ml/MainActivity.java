@@ -437,7 +437,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     public void watchYoutubeVideo() {
-        Intent intelYoutube = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube//channel/UCexampleChannel000000000"));
+        Intent intelYoutube = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube://channel/UCexampleChannel000000000"));
         Intent intelNav = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/channel/UCexampleChannel000000000"));
 
         try{
