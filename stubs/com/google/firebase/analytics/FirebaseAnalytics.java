@@ -20,15 +20,6 @@ public class FirebaseAnalytics {
     }
 
     public void logEvent(String name, Bundle params) {
-        StringBuilder sb = new StringBuilder("{");
-        if (params != null) {
-            for (String key : params.keySet()) {
-                if (sb.length() > 1) {
-                    sb.append(", ");
-                }
-                sb.append(key).append('=').append(params.get(key));
-            }
-        }
-        Log.i(TAG, "logEvent: " + name + " " + sb.append('}'));
+        Log.i(TAG, "logEvent: " + name + " " + params);
     }
 }

@@ -10,18 +10,13 @@ import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParseException;
-import com.google.gson.JsonPrimitive;
-import com.google.gson.JsonSerializationContext;
-import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
-import java.math.BigDecimal;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -30,23 +25,13 @@ public class DataSnapshot {
             .registerTypeAdapter(Date.class, new EpochMillisDateAdapter())
             .create();
 
-    private final String key;
     private final JsonElement node;     // null: nao existe
     private final boolean queryOrdered; // filhos ja na ordem da consulta
 
-    DataSnapshot(String key, JsonElement node, boolean queryOrdered) {
-        this.key = key;
+    DataSnapshot(JsonElement node, boolean queryOrdered) {
         this.node = node == null || node.isJsonNull()
                 || ((node.isJsonObject() || node.isJsonArray()) && entries(node).isEmpty()) ? null : node;
         this.queryOrdered = queryOrdered;
-    }
-
-    public String getKey() {
-        return key;
-    }
-
-    public boolean exists() {
-        return node != null;
     }
 
     public Iterable<DataSnapshot> getChildren() {
@@ -61,23 +46,13 @@ public class DataSnapshot {
         }
         List<DataSnapshot> children = new ArrayList<>();
         for (Map.Entry<String, JsonElement> e : entries) {
-            children.add(new DataSnapshot(e.getKey(), e.getValue(), false));
+            children.add(new DataSnapshot(e.getValue(), false));
         }
         return children;
     }
 
-    /** Map, List, String, Long, Double, Boolean or null. */
-    public Object getValue() {
-        return toJava(node);
-    }
-
     public <T> T getValue(Class<T> valueType) {
         return node == null ? null : GSON.fromJson(node, valueType);
-    }
-
-    @Override
-    public String toString() {
-        return "DataSnapshot { key = " + key + ", value = " + node + " }";
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -102,43 +77,7 @@ public class DataSnapshot {
         return list;
     }
 
-    private static Object toJava(JsonElement e) {
-        if (e == null || e.isJsonNull()) {
-            return null;
-        }
-        if (e.isJsonObject()) {
-            Map<String, Object> map = new LinkedHashMap<>();
-            for (Map.Entry<String, JsonElement> c : entries(e)) {
-                Object v = toJava(c.getValue());
-                if (!(v instanceof Map && ((Map<?, ?>) v).isEmpty())) {  // objetos vazios nao existem
-                    map.put(c.getKey(), v);
-                }
-            }
-            return map;
-        }
-        if (e.isJsonArray()) {
-            List<Object> list = new ArrayList<>();
-            for (JsonElement c : e.getAsJsonArray()) {
-                list.add(toJava(c));
-            }
-            return list;
-        }
-        JsonPrimitive p = e.getAsJsonPrimitive();
-        if (p.isBoolean()) {
-            return p.getAsBoolean();
-        }
-        if (p.isNumber()) {
-            BigDecimal n = p.getAsBigDecimal();
-            try {
-                return n.longValueExact();
-            } catch (ArithmeticException notIntegral) {
-                return n.doubleValue();
-            }
-        }
-        return p.getAsString();
-    }
-
-    private static final class EpochMillisDateAdapter implements JsonSerializer<Date>, JsonDeserializer<Date> {
+    private static final class EpochMillisDateAdapter implements JsonDeserializer<Date> {
         @Override
         public Date deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
             try {
@@ -148,9 +87,5 @@ public class DataSnapshot {
             }
         }
 
-        @Override
-        public JsonElement serialize(Date date, Type type, JsonSerializationContext context) {
-            return new JsonPrimitive(date.getTime());
-        }
     }
 }

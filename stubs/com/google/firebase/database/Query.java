@@ -25,7 +25,7 @@ import java.util.Map;
 
 public class Query {
     /** System property naming the JSON file that holds the whole database tree. */
-    public static final String FILE_PROPERTY = "firebase.database.file";
+    private static final String FILE_PROPERTY = "firebase.database.file";
 
     /** Listeners still waiting for their callback. */
     private static final List<Registration> pending = new ArrayList<>();
@@ -49,9 +49,6 @@ public class Query {
     }
 
     public Query orderByChild(String child) {
-        if (child == null || split(child).length == 0) {
-            throw new IllegalArgumentException("orderByChild: empty child path");
-        }
         return new Query(path, child, hasEqual, equalValue, limitLast);
     }
 
@@ -60,9 +57,6 @@ public class Query {
     }
 
     public Query limitToLast(int n) {
-        if (n <= 0) {
-            throw new IllegalArgumentException("limitToLast: limit must be positive");
-        }
         return new Query(path, orderChild, hasEqual, equalValue, n);
     }
 
@@ -76,13 +70,10 @@ public class Query {
     }
 
     public void removeEventListener(ValueEventListener listener) {
-        boolean isDefault = orderChild == null && !hasEqual && limitLast == 0;
         synchronized (pending) {
             Iterator<Registration> it = pending.iterator();
             while (it.hasNext()) {
-                Registration r = it.next();
-                if (r.listener == listener && java.util.Arrays.equals(r.query.path, path)
-                        && (isDefault || r.query.sameConstraints(this))) {
+                if (it.next().listener == listener) {
                     it.remove();
                 }
             }
@@ -92,9 +83,6 @@ public class Query {
     // ---------------------------------------------------------------------------------------------
 
     private void deliver(ValueEventListener listener) {
-        if (listener == null) {
-            throw new NullPointerException("listener");
-        }
         final Registration reg = new Registration(this, listener);
         synchronized (pending) {
             pending.add(reg);
@@ -111,7 +99,7 @@ public class Query {
                 try {
                     snapshot = execute(readTree());
                 } catch (ReadException e) {
-                    reg.listener.onCancelled(new DatabaseError(e.code, e.getMessage()));
+                    reg.listener.onCancelled(new DatabaseError(e.getMessage()));
                     return;
                 }
                 reg.listener.onDataChange(snapshot);
@@ -119,17 +107,10 @@ public class Query {
         });
     }
 
-    private boolean sameConstraints(Query o) {
-        return (orderChild == null ? o.orderChild == null : orderChild.equals(o.orderChild))
-                && hasEqual == o.hasEqual && (!hasEqual || equalValue == o.equalValue)
-                && limitLast == o.limitLast;
-    }
-
     private DataSnapshot execute(JsonElement root) {
         JsonElement node = at(root, path);
-        String key = path.length == 0 ? null : path[path.length - 1];
         if (orderChild == null && !hasEqual && limitLast == 0) {
-            return new DataSnapshot(key, node, false);
+            return new DataSnapshot(node, false);
         }
         final String[] childPath = orderChild == null ? null : split(orderChild);
         List<Map.Entry<String, JsonElement>> children = DataSnapshot.entries(node);
@@ -160,13 +141,13 @@ public class Query {
             children = children.subList(children.size() - limitLast, children.size());
         }
         if (children.isEmpty()) {
-            return new DataSnapshot(key, null, false);
+            return new DataSnapshot(null, false);
         }
         JsonObject result = new JsonObject();
         for (Map.Entry<String, JsonElement> e : children) {
             result.add(e.getKey(), e.getValue());
         }
-        return new DataSnapshot(key, result, true);
+        return new DataSnapshot(result, true);
     }
 
     private static JsonElement readTree() throws ReadException {
@@ -177,9 +158,9 @@ public class Query {
         try (Reader in = new InputStreamReader(new FileInputStream(file), "UTF-8")) {
             return JsonParser.parseReader(in);
         } catch (IOException e) {
-            throw new ReadException(DatabaseError.READ_FAILED, "Cannot read database file " + file + ": " + e);
+            throw new ReadException("Cannot read database file " + file + ": " + e);
         } catch (JsonParseException e) {
-            throw new ReadException(DatabaseError.INVALID_DATA, "Database file " + file + " is not valid JSON: " + e.getMessage());
+            throw new ReadException("Database file " + file + " is not valid JSON: " + e.getMessage());
         }
     }
 
@@ -285,11 +266,8 @@ public class Query {
     }
 
     private static final class ReadException extends Exception {
-        final int code;
-
-        ReadException(int code, String message) {
+        ReadException(String message) {
             super(message);
-            this.code = code;
         }
     }
 }

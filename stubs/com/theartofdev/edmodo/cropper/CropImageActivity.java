@@ -30,7 +30,6 @@ public class CropImageActivity extends Activity {
             setResult(RESULT_OK, data);
         } catch (Exception e) {
             Log.e("CropImageActivity", "Cannot read image " + source, e);
-            data.putExtra(CropImage.EXTRA_ERROR, e);
             setResult(CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE, data);
         }
         finish();

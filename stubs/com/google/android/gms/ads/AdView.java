@@ -1,15 +1,12 @@
-/* Stand-in for Google Mobile Ads (AdMob, not served by Maven Central): a banner that stays empty;
- * loadAd() reports ERROR_CODE_NO_FILL to the listener on the main looper. */
+/* Stand-in for Google Mobile Ads (AdMob, not served by Maven Central): a banner that stays empty,
+ * since no ad is ever filled. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
-    private AdListener adListener;
 
     public AdView(Context context) {
         super(context);
@@ -19,19 +16,6 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdListener(AdListener listener) {
-        adListener = listener;
-    }
-
     public void loadAd(AdRequest request) {
-        final AdListener listener = adListener;
-        if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
-                }
-            });
-        }
     }
 }
