@@ -10,7 +10,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -221,34 +220,14 @@ public class Query {
         }
     }
 
-    /** Ausente primeiro, depois booleanos, numeros, strings e objetos. */
+    /** Ausente primeiro, depois números (numericamente), depois o resto pelo texto. */
     private static int compareValues(JsonElement a, JsonElement b) {
-        int ra = rank(a);
-        int rb = rank(b);
-        if (ra != rb) {
-            return ra < rb ? -1 : 1;
+        int ra = a == null ? 0 : isNumber(a) ? 1 : 2;
+        int rb = b == null ? 0 : isNumber(b) ? 1 : 2;
+        if (ra != rb || ra == 0) {
+            return Integer.compare(ra, rb);
         }
-        switch (ra) {
-            case 1:
-                return Boolean.compare(a.getAsBoolean(), b.getAsBoolean());
-            case 2:
-                return Double.compare(a.getAsDouble(), b.getAsDouble());
-            case 3:
-                return a.getAsString().compareTo(b.getAsString());
-            default:
-                return 0;
-        }
-    }
-
-    private static int rank(JsonElement e) {
-        if (e == null || e.isJsonNull()) {
-            return 0;
-        }
-        if (e.isJsonPrimitive()) {
-            JsonPrimitive p = e.getAsJsonPrimitive();
-            return p.isBoolean() ? 1 : p.isNumber() ? 2 : 3;
-        }
-        return 4;
+        return ra == 1 ? Double.compare(a.getAsDouble(), b.getAsDouble()) : a.toString().compareTo(b.toString());
     }
 
     private static boolean isNumber(JsonElement e) {

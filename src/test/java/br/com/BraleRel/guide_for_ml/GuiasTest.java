@@ -2,13 +2,13 @@ package br.com.BraleRel.guide_for_ml;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import br.com.BraleRel.guide_for_ml.util.Shared;
@@ -42,55 +42,43 @@ public class GuiasTest {
         return tela;
     }
 
-    private boolean mostraTexto(View view, int texto) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(view.getContext().getString(texto))) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (mostraTexto(((ViewGroup) view).getChildAt(i), texto)) return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void entendendoOJogoMostraOGuiaEAbreQualLaneSeguir() {
         Activity tela = abrirPelaMain(R.id.bt_main_entendendo_o_jogo, R.id.iv_redball_entendendo,
                 "MLG_redball_entendendoJogo", EntendendoJogoActivity.class);
-        assertTrue(mostraTexto(tela.getWindow().getDecorView(), R.string.entendendo_jogo_texto));
+        assertNotNull(MainActivityTest.comTexto(tela.getWindow().getDecorView(), tela.getString(R.string.entendendo_jogo_texto)));
 
         // Só esta tela abre Qual Lane Seguir
         Shared.saveBooleanShared(tela, "MLG_redball_qualLane", true);
         ((EntendendoJogoActivity) tela).abrirQualLaneSeguir(null);
         Intent it = shadowOf(tela).getNextStartedActivity();
         Activity lane = Robolectric.buildActivity(QualLaneSeguirActivity.class, it).setup().get();
-        assertTrue(mostraTexto(lane.getWindow().getDecorView(), R.string.qual_lane_seguir_texto));
+        assertNotNull(MainActivityTest.comTexto(lane.getWindow().getDecorView(), lane.getString(R.string.qual_lane_seguir_texto)));
         assertFalse(Shared.getBooleanShared(lane, "MLG_redball_qualLane", true));
     }
 
     @Test
     public void classesMostraAsClasses() {
         Activity tela = abrirPelaMain(R.id.bt_main_classes, R.id.iv_redball_classes, "MLG_redball_classes", ClassesActivity.class);
-        assertTrue(mostraTexto(tela.getWindow().getDecorView(), R.string.classes_texto));
+        assertNotNull(MainActivityTest.comTexto(tela.getWindow().getDecorView(), tela.getString(R.string.classes_texto)));
     }
 
     @Test
     public void siglasMostraAsSiglas() {
         Activity tela = abrirPelaMain(R.id.bt_main_siglas, R.id.iv_redball_siglas, "MLG_redball_siglasGirias", SiglasActivity.class);
-        assertTrue(mostraTexto(tela.getWindow().getDecorView(), R.string.siglas_texto));
+        assertNotNull(MainActivityTest.comTexto(tela.getWindow().getDecorView(), tela.getString(R.string.siglas_texto)));
     }
 
     @Test
     public void mapaMostraOMapaEOsMonstros() {
         Activity tela = abrirPelaMain(R.id.bt_main_mapa_e_monstros, R.id.iv_redball_mapa, "MLG_redball_buffs_e_selva", MapaActivity.class);
-        assertTrue(mostraTexto(tela.getWindow().getDecorView(), R.string.mapa_texto));
+        assertNotNull(MainActivityTest.comTexto(tela.getWindow().getDecorView(), tela.getString(R.string.mapa_texto)));
     }
 
     @Test
     public void dicasMostraAsDicas() {
         Activity tela = abrirPelaMain(R.id.bt_main_dicas_e_sugestoes, R.id.iv_redball_dicas, "MLG_redball_dicasSugestoes", DicasActivity.class);
-        assertTrue(mostraTexto(tela.getWindow().getDecorView(), R.string.dicas_texto));
+        assertNotNull(MainActivityTest.comTexto(tela.getWindow().getDecorView(), tela.getString(R.string.dicas_texto)));
     }
 
     @Test
