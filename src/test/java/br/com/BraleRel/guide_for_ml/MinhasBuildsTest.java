@@ -24,6 +24,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import br.com.BraleRel.guide_for_ml.controller.CtrlHeroi;
+import br.com.BraleRel.guide_for_ml.controller.CtrlIdioma;
 import br.com.BraleRel.guide_for_ml.controller.CtrlMinhasBuilds;
 import br.com.BraleRel.guide_for_ml.model.Heroi;
 import br.com.BraleRel.guide_for_ml.model.MinhaBuild;
@@ -81,18 +82,20 @@ public class MinhasBuildsTest {
 
     @Test
     public void calculadoraSomaAtributosDoHeroiEDosItens() {
-        // Como a tela de builds a abre: sem KEY_CALC_ID
+        // Como a tela de builds a abre: sem KEY_CALC_ID; textos em português
+        new CtrlIdioma(RuntimeEnvironment.getApplication()).setIdioma(CtrlIdioma.PORTUGUES);
         Heroi tigreal = new CtrlHeroi(RuntimeEnvironment.getApplication()).getHeroiById(Heroi.TIGREAL);
-        // Barreira da Coragem (+770 vida, +10% recarga, 1970) e Cinturão do Trovão (+800 vida, +40 armadura, +10% recarga, 2290)
+        // Barreira da Coragem (+770 vida, +10% recarga, 1970), Cinturão do Trovão (+800 vida, +40 armadura,
+        // +10% recarga, 2290) e Porção de Energia (1500)
         Intent intent = new Intent().putExtra("KEY_CALC_NOME", "Tank").putExtra("KEY_CALC_ID_HEROI", Heroi.TIGREAL)
-                .putExtra("KEY_CALC_ID_ITEM_1", 25).putExtra("KEY_CALC_ID_ITEM_2", 48);
+                .putExtra("KEY_CALC_ID_ITEM_1", 25).putExtra("KEY_CALC_ID_ITEM_2", 48).putExtra("KEY_CALC_ID_ITEM_3", 50);
         CalculadoraDeBuildsActivity calc = Robolectric.buildActivity(CalculadoraDeBuildsActivity.class, intent).setup().get();
 
         String estatisticas = ((TextView) calc.findViewById(R.id.tv_calc_estatisticas)).getText().toString();
         assertTrue(estatisticas, estatisticas.contains(String.format("Vida: %.0f\n", tigreal.getVida() + 770 + 800)));
         assertTrue(estatisticas, estatisticas.contains(String.format("Armadura: %.0f\n", tigreal.getArmadura() + 40)));
         assertTrue(estatisticas, estatisticas.contains("Redução de recarga: 20%"));
-        assertEquals(calc.getString(R.string.calculadora_custo, 1970 + 2290),
+        assertEquals(calc.getString(R.string.calculadora_custo, 1970 + 2290 + 1500),
                 ((TextView) calc.findViewById(R.id.tv_calc_custo)).getText().toString());
         assertFalse(excluirVisivel(calc));
 

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -24,13 +26,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
 
 /** Formação de time: escolher 5 heróis pelo diálogo, lanes, como funciona, salvar, compartilhar, galeria. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TimeDosSonhosActivityTest {
 
     private static final int[] NOMES = {R.id.tv_time_nome_h1, R.id.tv_time_nome_h2, R.id.tv_time_nome_h3,
@@ -60,7 +67,7 @@ public class TimeDosSonhosActivityTest {
     }
 
     @Test
-    public void formarTimeComCincoHeroisESalvarECompartilharAImagem() {
+    public void formarTimeComCincoHeroisESalvarECompartilharAImagem() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.bt_main_formacao_de_time).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
@@ -71,10 +78,14 @@ public class TimeDosSonhosActivityTest {
         assertEquals(activity.getString(R.string.time_como_funciona), explicacao.getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
 
-        // lanes iniciais
+        // lanes iniciais, cada uma numa linha só
         int[] lanes = {R.id.sp_time_lane_h1, R.id.sp_time_lane_h2, R.id.sp_time_lane_h3, R.id.sp_time_lane_h4, R.id.sp_time_lane_h5};
         for (int i = 0; i < 5; i++) {
-            assertEquals(new int[]{0, 0, 2, 3, 3}[i], ((Spinner) activity.findViewById(lanes[i])).getSelectedItemPosition());
+            Spinner lane = (Spinner) activity.findViewById(lanes[i]);
+            assertEquals(new int[]{0, 0, 2, 3, 3}[i], lane.getSelectedItemPosition());
+            TextView escolhida = (TextView) lane.getSelectedView();
+            assertEquals(1, escolhida.getLineCount());
+            assertEquals(0, escolhida.getLayout().getEllipsisCount(0));
         }
 
         // vazio até escolher; um herói de cada classe
@@ -87,8 +98,19 @@ public class TimeDosSonhosActivityTest {
         // salvar a imagem do time na pasta de imagens
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf(activity).clickMenuItem(R.id.action_time_screenshot);
-        assertEquals(1, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles().length);
+        File[] salvas = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, salvas.length);
         assertEquals(activity.getString(R.string.arquivo_imagem_salva), ShadowToast.getTextOfLatestToast());
+        // a imagem mostra a tela (fundo, nomes, lanes), não um quadro preto
+        byte[] jpeg = Files.readAllBytes(salvas[0].toPath());
+        Bitmap imagem = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        Set<Integer> cores = new HashSet<>();
+        for (int x = 0; x < imagem.getWidth(); x += 4) {
+            for (int y = 0; y < imagem.getHeight(); y += 4) {
+                cores.add(imagem.getPixel(x, y));
+            }
+        }
+        assertTrue(cores.size() > 1);
 
         // compartilhar a imagem do time e abrir a galeria de imagens
         shadowOf(activity).clickMenuItem(R.id.action_time_share);

@@ -275,6 +275,9 @@ public class CtrlEquipamento {
         total.add(this.getCajadoDourado());
         total.add(this.getBotasDoMago());
         total.add(this.getCimitarraDeAguia());
+        total.add(this.getPorcaoDeEnergia());
+        total.add(this.getPorcaoMagica());
+        total.add(this.getPorcaoDePedra());
 
         return total;
     }
