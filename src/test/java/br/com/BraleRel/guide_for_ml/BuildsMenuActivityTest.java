@@ -37,6 +37,7 @@ public class BuildsMenuActivityTest {
         Ajuda.banco("{'builds': {"
                 + "'b1': {'heroId': 3, 'names': ['Burst', 'Explosão'], 'date': 1500000000000, 'items': [1,2,3,4,5,6]},"
                 + "'b2': {'heroId': 4, 'names': ['Tank', 'Tanque'], 'date': 1400000000000, 'items': [25,48]}}}");
+        new CtrlIdioma(RuntimeEnvironment.getApplication()).setIdioma(CtrlIdioma.INGLES);  // nomes em inglês
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.bt_main_build).performClick();
         BuildsMenuActivity builds = Robolectric.buildActivity(BuildsMenuActivity.class,

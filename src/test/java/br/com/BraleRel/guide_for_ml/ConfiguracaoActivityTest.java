@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.SwitchCompat;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -35,27 +36,31 @@ public class ConfiguracaoActivityTest {
         return Robolectric.buildActivity(ConfiguracaoActivity.class, intent).setup().get();
     }
 
-    /** Abre a MainActivity que a tela pediu ao sair e devolve o idioma dos recursos dela. */
-    private static String idiomaDaMainQueVolta(Activity config) {
+    /** Abre a MainActivity que a tela pediu ao sair e devolve o texto de um botão dela. */
+    private static String botaoDaMainQueVolta(Activity config) {
         assertTrue(config.isFinishing());
         Intent intent = shadowOf(config).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        return main.getResources().getConfiguration().locale.getLanguage();
+        return ((Button) main.findViewById(R.id.bt_main_lista_de_herois)).getText().toString();
     }
 
     @Test
     public void idiomaEscolhidoValeQuandoOMenuVolta() {
         ConfiguracaoActivity config = abrirPeloMenu();
-        assertEquals(CtrlIdioma.INGLES, config.getResources().getConfiguration().locale.getLanguage());
-        ((RadioButton) config.findViewById(R.id.rb_config_espanhol)).performClick();
+        ((RadioButton) config.findViewById(R.id.rb_config_portugues)).performClick();
         config.onBackPressed();
-        assertEquals(CtrlIdioma.ESPANHOL, idiomaDaMainQueVolta(config));
+        assertEquals("Lista de Heróis", botaoDaMainQueVolta(config));
 
         config = abrirPeloMenu();
-        ((RadioButton) config.findViewById(R.id.rb_config_portugues)).performClick();
+        ((RadioButton) config.findViewById(R.id.rb_config_ingles)).performClick();
+        config.onBackPressed();
+        assertEquals("Hero List", botaoDaMainQueVolta(config));
+
+        config = abrirPeloMenu();
+        ((RadioButton) config.findViewById(R.id.rb_config_espanhol)).performClick();
         shadowOf(config).clickMenuItem(android.R.id.home);  // seta da barra
-        assertEquals(CtrlIdioma.PORTUGUES, idiomaDaMainQueVolta(config));
+        assertEquals("Lista de Héroes", botaoDaMainQueVolta(config));
     }
 
     @Test

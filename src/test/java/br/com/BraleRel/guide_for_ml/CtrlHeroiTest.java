@@ -48,7 +48,7 @@ public class CtrlHeroiTest {
     public void idMenosUmEhOHeroiPadraoEIdDesconhecidoEhNulo() {
         Heroi padrao = ctrl.getHeroiById(-1);
         assertEquals(-1, padrao.getId());
-        assertEquals("Herói", padrao.getNome());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.time_heroi), padrao.getNome());
         assertNull(ctrl.getHeroiById(99999));
     }
 }

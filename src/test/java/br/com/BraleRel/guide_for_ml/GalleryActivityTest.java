@@ -109,7 +109,7 @@ public class GalleryActivityTest {
         File pasta = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         activity.findViewById(R.id.fab_download).performClick();
         Ajuda.esperar(() -> pasta.listFiles() != null && pasta.listFiles().length == 1);
-        assertEquals("Imagem salva na pasta de imagens", ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.arquivo_imagem_salva), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -123,11 +123,11 @@ public class GalleryActivityTest {
         shadowOf(activity).receiveResult(recorte.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
         int pixel = shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(20, 30);
         assertTrue(Color.blue(pixel) > 200 && Color.red(pixel) < 50);  // o da página atual
-        assertEquals("Wallpaper aplicado", ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.wallpaper_colocado_como_wallpaper), ShadowToast.getTextOfLatestToast());
 
         // recorte com erro: aviso
         shadowOf(activity).receiveResult(recorte.intent, CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE, new Intent());
-        assertEquals("Erro inesperado", ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.wallpaper_erro_inesperado), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -146,7 +146,7 @@ public class GalleryActivityTest {
         servidor.stop(0);  // porta fechada: a checagem falha
         abrir(true);
         activity.findViewById(R.id.fab_download).performClick();
-        Ajuda.esperar(() -> "Erro de conexão. Verifique a internet.".equals(ShadowToast.getTextOfLatestToast()));
+        Ajuda.esperar(() -> activity.getString(R.string.dialog_erro_conexao).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -157,7 +157,7 @@ public class GalleryActivityTest {
         activity.findViewById(R.id.fab_download).performClick();
         confirmarDialogo();
         responder(PackageManager.PERMISSION_DENIED);
-        assertEquals("Permissão negada", ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.wallpaper_permissao_negada), ShadowToast.getTextOfLatestToast());
 
         // negada com "não perguntar de novo": fica guardado, e a próxima vez abre as configurações do app
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(ESCRITA, false);

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import br.com.BraleRel.guide_for_ml.controller.CtrlIdioma;
 
 import org.junit.After;
 import org.junit.Test;
@@ -59,7 +60,7 @@ public class HeroActivityTest {
         View visao = pagina(activity, 0);
         assertEquals(activity.getString(R.string.hero_overview_avaliacao, 50, 90, 50, 45),
                 texto(visao, R.id.tv_hero_overview_avaliacao));
-        assertTrue(texto(visao, R.id.tv_hero_overview_atributos).startsWith("Vida: 2821\n"));
+        assertTrue(texto(visao, R.id.tv_hero_overview_atributos).split("\n")[0].endsWith(": 2821"));  // vida
         assertEquals(activity.getString(R.string.hero_overview_preco, 15000, 399), texto(visao, R.id.tv_hero_overview_preco));
         assertEquals("História de Alucard.", texto(visao, R.id.tv_hero_overview_historia));
 
@@ -76,6 +77,7 @@ public class HeroActivityTest {
     public void abaBuildsMostraSoAsDoHeroiEAbreACalculadora() throws Exception {
         Ajuda.banco("{'builds': {'b1': {'heroId': 3, 'names': ['Burst', 'Explosão'], 'date': 1500000000000,"
                 + " 'items': [1, 2, 3, 4, 5, 6]}, 'b2': {'heroId': 7, 'names': ['Tank', 'Tanque'], 'items': [7]}}}");
+        new CtrlIdioma(RuntimeEnvironment.getApplication()).setIdioma(CtrlIdioma.INGLES);  // nomes em inglês
         HeroActivity activity = abrir();
         RecyclerView lista = pagina(activity, 2).findViewById(R.id.rv_hero_builds);
         Ajuda.esperar(() -> lista.getAdapter() != null);
@@ -118,6 +120,6 @@ public class HeroActivityTest {
         Ajuda.banco("isto não é JSON");
         pagina(abrir(), 2);  // cria as abas de builds e de wallpapers
         Ajuda.esperar(() -> ShadowToast.shownToastCount() == 2);
-        assertEquals("Erro inesperado", ShadowToast.getTextOfLatestToast());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.wallpaper_erro_inesperado), ShadowToast.getTextOfLatestToast());
     }
 }
