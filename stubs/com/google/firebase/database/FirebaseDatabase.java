@@ -25,6 +25,6 @@ public class FirebaseDatabase {
     }
 
     /** Nada a sincronizar: os dados ja sao locais. */
-    public void goOffline() {
+    public void goOnline() {
     }
 }

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 public class InterstitialAd {
     private AdListener adListener;
+    private boolean loading;
 
     public InterstitialAd(Context context) {
     }
@@ -21,18 +22,24 @@ public class InterstitialAd {
 
     public void loadAd(AdRequest request) {
         final AdListener listener = adListener;
-        if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
+        loading = true;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loading = false;
+                if (listener != null) {
                     listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
                 }
-            });
-        }
+            }
+        });
     }
 
     public boolean isLoaded() {
         return false;
+    }
+
+    public boolean isLoading() {
+        return loading;
     }
 
     public void show() {

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -189,6 +190,11 @@ public class GalleryActivity extends AppCompatActivity {
 
                         mInterstitialAd.showInterstitial();
                     }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        closeDialog();  // Falhou ao baixar a imagem
+                    }
                 });
     }
 
@@ -213,6 +219,11 @@ public class GalleryActivity extends AppCompatActivity {
                                 .setAllowRotation(false)
                                 .setFixAspectRatio(false)
                                 .start(GalleryActivity.this);
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        closeDialog();  // Falhou ao baixar a imagem
                     }
                 });
     }
@@ -244,6 +255,11 @@ public class GalleryActivity extends AppCompatActivity {
                                     getString(R.string.wallpaper_falha_ao_compartilhar),
                                     Toast.LENGTH_SHORT).show();
                         }
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        closeDialog();  // Falhou ao baixar a imagem
                     }
                 });
     }
@@ -326,7 +342,7 @@ public class GalleryActivity extends AppCompatActivity {
 
                     doAction(mAction);
                 } else {
-                    if (Build.VERSION.SDK_INT >= 23 && !shouldShowRequestPermissionRationale(permissions[0]))
+                    if (Build.VERSION.SDK_INT >= 23 && permissions.length > 0 && !shouldShowRequestPermissionRationale(permissions[0]))
                         Shared.saveBooleanShared(this, "MLG_write_storage_permission_never_show_again", true);
                     else
                         Toast.makeText(this, getString(R.string.wallpaper_permissao_negada), Toast.LENGTH_SHORT).show();
@@ -415,11 +431,14 @@ public class GalleryActivity extends AppCompatActivity {
      */
     public static class PlaceholderFragment extends Fragment {
 
+        private static final String ARG_POSITION = "position";
         private int pos;
 
         public static PlaceholderFragment newInstance(int position) {
             PlaceholderFragment fragment = new PlaceholderFragment();
-            fragment.setPosition(position);
+            Bundle args = new Bundle();  // Recriado pelo sistema, o fragment recebe de volta os argumentos
+            args.putInt(ARG_POSITION, position);
+            fragment.setArguments(args);
             return fragment;
         }
 
@@ -431,6 +450,7 @@ public class GalleryActivity extends AppCompatActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_gallery, container, false);
+            setPosition(getArguments().getInt(ARG_POSITION));
 
             PhotoView imageView = rootView.findViewById(R.id.iv_wallpaper);
             Wallpaper wallpaper = getList().get(pos);

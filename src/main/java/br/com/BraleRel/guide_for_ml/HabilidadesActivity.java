@@ -20,10 +20,10 @@ public class HabilidadesActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_habilidades);
 
 		CtrlIdioma ctrlIdioma = new CtrlIdioma(this);
 		ctrlIdioma.atualizarIdioma();
+		setContentView(R.layout.activity_habilidades);
 
 		getSupportActionBar().setTitle(getResources().getString(R.string.title_activity_habilidades));
 

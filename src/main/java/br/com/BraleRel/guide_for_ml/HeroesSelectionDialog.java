@@ -33,6 +33,12 @@ public class HeroesSelectionDialog extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (listener == null) dismiss();  // Recriado pelo sistema: ninguém mais recebe a escolha
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.dialog_heroes_selection, container, false);
 

@@ -247,6 +247,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 startActivity(new Intent(this, ListaEquipamentosActivity.class));
                 break;
             case R.id.bt_main_canal: // Canal no Youtube
+                enviarParaOFirebase("Botao_do_Canal");  // Evento para o Firebase
                 watchYoutubeVideo();
                 break;
             case R.id.bt_main_mais_app: // Google Play - Mais APPs
@@ -254,7 +255,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 abrirGooglePlayBraleRel();
                 break;
             case R.id.bt_main_wallpapers: // Google Play Wallpapers - Mobile Wallpapers: Legends
-                enviarParaOFirebase("Botao_do_Canal");  // Evento para o Firebase
+                enviarParaOFirebase("Botao_Wallpapers");  // Evento para o Firebase
                 abrirGooglePlayWallpapers();
                 break;
 
@@ -326,12 +327,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private void startVideosActivity() {
         final ProgressDialog dialog = new ProgressDialog(this);  // Objeto ProgessDialog
         dialog.setMessage(getResources().getString(R.string.dialog_testando_conexao)); // Mensagem
-        dialog.setCancelable(false); // Não pode sair clicando fora
+        dialog.setCanceledOnTouchOutside(false); // Não pode sair clicando fora; o voltar desiste de esperar
 
         dialog.show(); // Abriar Dialog
         mReference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                if (!dialog.isShowing()) return;  // Desistiu de esperar
                 Intent it = new Intent(MainActivity.this, VideosActivity.class);  // Intent para a Activity
                 it.putExtra("KEY_MLG_VINDO_DO_MAIN", true);  // Dados Extras da Intent
                 startActivity(it); // Abrir Activity

@@ -36,10 +36,10 @@ public class MinhasBuildsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_minhas_builds);
 
         CtrlIdioma ctrlIdioma = new CtrlIdioma(this);
         ctrlIdioma.atualizarIdioma();
+        setContentView(R.layout.activity_minhas_builds);
 
         getSupportActionBar().setTitle(getResources().getString(R.string.title_activity_minhas_builds));
         Bar.mostrarBotaoVoltarNoActionBar(this);

@@ -22,7 +22,7 @@ public class SplashScreenActivity extends AppCompatActivity {
     private ProgressBar bar;
 
     private FirebaseDatabase database;
-    private boolean videosLoaded = false, buildsLoaded = false;
+    private volatile boolean videosLoaded = false, buildsLoaded = false;
 
 //--------------------------------------------------------------------------------------------------
 

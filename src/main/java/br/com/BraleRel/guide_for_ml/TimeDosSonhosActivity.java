@@ -294,7 +294,7 @@ public class TimeDosSonhosActivity extends AppCompatActivity {
         }
 
         if (shouldShowRequestPermissionRationale(WRITE_EXTERNAL_STORAGE_PERMISSION)) { //deve mostrar a explicação
-            mostrarJustificativaParaPermissaoWrite();
+            mostrarJustificativaParaPermissaoWrite(WRITE_EXTERNAL_STORAGE_REQUEST_CODE);
 
         } else { // não precisa mostrar a justificativa
 
@@ -330,7 +330,7 @@ public class TimeDosSonhosActivity extends AppCompatActivity {
         if (shouldShowRequestPermissionRationale(WRITE_EXTERNAL_STORAGE_PERMISSION)) {
 
             // deve mostrar a explicação
-            mostrarJustificativaParaPermissaoWrite();
+            mostrarJustificativaParaPermissaoWrite(WRITE_EXTERNAL_STORAGE_REQUEST_CODE_DOWNLOAD);
 
         } else {
 
@@ -366,6 +366,7 @@ public class TimeDosSonhosActivity extends AppCompatActivity {
             shareIntent.putExtra(Intent.EXTRA_STREAM, bmpUri);
             shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_nome_completo) + ": https://guide.example/app");
             startActivityForResult(Intent.createChooser(shareIntent, getString(R.string.wallpaper_compartilhar_usando)), OPEN_GALLERY_REQUEST_CODE);
+            fecharDialog();
 
         } else {
 
@@ -377,7 +378,7 @@ public class TimeDosSonhosActivity extends AppCompatActivity {
 
     private void baixarFoto() {
 
-        enviarParaOFirebase("Formacao_Equipe_Compartilhar");
+        enviarParaOFirebase("Formacao_Equipe_Baixar");
 
         Bitmap image = Screenshot.getScreenShot(getView());
         new Arquivo().saveImageWithTime(this, image);
@@ -386,13 +387,13 @@ public class TimeDosSonhosActivity extends AppCompatActivity {
     }
 
 
-    private void mostrarJustificativaParaPermissaoWrite() {
+    private void mostrarJustificativaParaPermissaoWrite(final int requestCode) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this)
                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        sendRequestPermission(WRITE_EXTERNAL_STORAGE_PERMISSION, WRITE_EXTERNAL_STORAGE_REQUEST_CODE);
+                        sendRequestPermission(WRITE_EXTERNAL_STORAGE_PERMISSION, requestCode);
                     }
                 });
 
@@ -418,6 +419,8 @@ public class TimeDosSonhosActivity extends AppCompatActivity {
 
 
     private void abrirConfiguracoesDoSistema() {
+
+        fecharDialog();
 
         String title = getString(R.string.wallpaper_permissao_negada);
         String message = getString(R.string.wallpaper_texto_de_abrir_configurações);
@@ -471,7 +474,7 @@ public class TimeDosSonhosActivity extends AppCompatActivity {
 
                     compartilharFormacao();
 
-                } else if (Build.VERSION.SDK_INT >= 23 && !shouldShowRequestPermissionRationale(permissions[0])) {
+                } else if (Build.VERSION.SDK_INT >= 23 && permissions.length > 0 && !shouldShowRequestPermissionRationale(permissions[0])) {
 
                     // o usuário marcou "dont ask again."
                     // grava o status para que possa acessar o configurações view
@@ -493,7 +496,7 @@ public class TimeDosSonhosActivity extends AppCompatActivity {
 
                     baixarFoto();
 
-                } else if (Build.VERSION.SDK_INT >= 23 && !shouldShowRequestPermissionRationale(permissions[0])) {
+                } else if (Build.VERSION.SDK_INT >= 23 && permissions.length > 0 && !shouldShowRequestPermissionRationale(permissions[0])) {
 
                     // o usuário marcou "dont ask again."
                     // grava o status para que possa acessar o configurações view

@@ -69,7 +69,7 @@ public class VideosActivity extends AppCompatActivity {
         mViewPager.setAdapter(mSectionsPagerAdapter);
         FirebaseDatabase.getInstance();
         database = FirebaseDatabase.getInstance();
-        database.goOffline();
+        database.goOnline();
         myRef = database.getReference(FB_Database.TABLE_VIDEOS);
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(mViewPager);
@@ -214,6 +214,7 @@ public class VideosActivity extends AppCompatActivity {
                     .addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
+                            if (!isAdded()) return;  // Saiu da tela antes da resposta
                             videoList = new ArrayList<>();
                             for (DataSnapshot data : dataSnapshot.getChildren()) {
                                 Video video = data.getValue(Video.class);
@@ -228,6 +229,7 @@ public class VideosActivity extends AppCompatActivity {
 
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
+                            if (!isAdded()) return;  // Saiu da tela antes da resposta
                             Toast.makeText(((VideosActivity)getActivity()),
                                     ((VideosActivity)getActivity()).getString(R.string.wallpaper_erro_inesperado),
                                     Toast.LENGTH_SHORT).show();
@@ -258,6 +260,12 @@ public class VideosActivity extends AppCompatActivity {
                 }
             });
             return rootView;
+        }
+
+        @Override
+        public void onDestroyView() {
+            super.onDestroyView();
+            dialog.dismiss();  // Não deixa o diálogo aberto ao sair da tela
         }
     }
 

@@ -51,4 +51,11 @@ public class CtrlHeroiTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.time_heroi), padrao.getNome());
         assertNull(ctrl.getHeroiById(99999));
     }
+
+    @Test
+    public void velocidadeDeAtaqueDeTodosNaMesmaEscala() {
+        for (Heroi h : ctrl.getTodosHerois()) {
+            assertTrue(h.getNome() + ": " + h.getVelocAtaque(), h.getVelocAtaque() > 0.5 && h.getVelocAtaque() < 1.5);
+        }
+    }
 }

@@ -12,12 +12,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
+import android.widget.ImageView;
 
 import br.com.BraleRel.guide_for_ml.util.Shared;
 
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -46,6 +49,7 @@ public class GalleryActivityTest {
 
     private static final String ESCRITA = Manifest.permission.WRITE_EXTERNAL_STORAGE;
     private HttpServer servidor;
+    private ActivityController<GalleryActivity> controle;
     private GalleryActivity activity;
 
     // servidor local que responde 200: a checagem de conexão (Volley) passa
@@ -74,7 +78,8 @@ public class GalleryActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GalleryActivity.class)
                 .putExtra("GML_KEY_WALLPAPER_0", png(Color.RED)).putExtra("GML_KEY_WALLPAPER_1", png(Color.BLUE))
                 .putExtra("GML_KEY_INDEX", 1);
-        activity = Robolectric.buildActivity(GalleryActivity.class, intent).setup().get();
+        controle = Robolectric.buildActivity(GalleryActivity.class, intent).setup();
+        activity = controle.get();
     }
 
     private static String png(int cor) throws Exception {
@@ -110,6 +115,17 @@ public class GalleryActivityTest {
         activity.findViewById(R.id.fab_download).performClick();
         Ajuda.esperar(() -> pasta.listFiles() != null && pasta.listFiles().length == 1);
         assertEquals(activity.getString(R.string.arquivo_imagem_salva), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void recriadaCadaPaginaMostraSeuWallpaper() throws Exception {
+        abrir(true);
+        activity = controle.recreate().get();  // girar a tela
+        ImageView pagina = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.container + ":1")
+                .getView().findViewById(R.id.iv_wallpaper);
+        Ajuda.esperar(() -> pagina.getDrawable() != null);
+        int pixel = ((BitmapDrawable) pagina.getDrawable()).getBitmap().getPixel(20, 30);
+        assertTrue(Color.blue(pixel) > 200 && Color.red(pixel) < 50);  // o segundo, azul
     }
 
     @Test

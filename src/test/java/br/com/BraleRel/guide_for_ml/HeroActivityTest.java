@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Página do herói (Alucard, id 3): cabeçalho, visão geral, habilidades, builds e wallpapers. */
@@ -121,5 +122,19 @@ public class HeroActivityTest {
         pagina(abrir(), 2);  // cria as abas de builds e de wallpapers
         Ajuda.esperar(() -> ShadowToast.shownToastCount() == 2);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.wallpaper_erro_inesperado), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sairDaPaginaAntesDaRespostaDoBancoNaoQuebra() throws Exception {
+        // com resposta (wallpapers) e com erro (as duas abas)
+        for (String banco : new String[]{"{'wallpapers': {'w1': {'url': 'file:///w1.png', 'heroId': 3}}}", "isto não é JSON"}) {
+            Ajuda.banco(banco);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeroActivity.class).putExtra("id", 3);
+            ActivityController<HeroActivity> controle = Robolectric.buildActivity(HeroActivity.class, intent).setup();
+            ((ViewPager) controle.get().findViewById(R.id.container)).setCurrentItem(2);  // pede builds e wallpapers
+            controle.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, ShadowToast.shownToastCount());
+        }
     }
 }

@@ -149,6 +149,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void videosVoltarEnquantoEsperaOBancoDesiste() {
+        MainActivity main = abrirMain();
+        main.findViewById(R.id.bt_main_videos).performClick();
+        Dialog testando = ShadowDialog.getLatestDialog();
+        testando.onBackPressed();  // sem conexão a resposta não chega: o usuário desiste
+        assertFalse(testando.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
     public void bolinhasVermelhasSeguemAsPreferencias() {
         Object[][] bolinhas = {  // id, preferência, padrão
                 {R.id.iv_redball_entendendo, "MLG_redball_entendendoJogo", true},

@@ -1,19 +1,27 @@
 package br.com.BraleRel.guide_for_ml;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.Settings;
 import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
+import android.support.v7.app.AlertDialog;
 import android.widget.GridView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -26,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -114,6 +123,7 @@ public class TimeDosSonhosActivityTest {
 
         // compartilhar a imagem do time e abrir a galeria de imagens
         shadowOf(activity).clickMenuItem(R.id.action_time_share);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());  // o "carregando" fecha
         Intent envio = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, envio.getAction());
         assertTrue(new File(((Uri) envio.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()).length() > 0);
@@ -142,5 +152,71 @@ public class TimeDosSonhosActivityTest {
 
         shadowOf(activity).clickMenuItem(R.id.action_time_como_funciona);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    // time completo, sem a permissão de escrita
+    private static ActivityController<TimeDosSonhosActivity> timeCompleto() {
+        Shared.saveBooleanShared(RuntimeEnvironment.getApplication(), "GML_Mostrar_como_funciona_time_perfeito", false);
+        ActivityController<TimeDosSonhosActivity> controle = Robolectric.buildActivity(TimeDosSonhosActivity.class).setup();
+        for (int i = 0; i < 5; i++) {
+            escolher(controle.get(), i, 0);
+        }
+        return controle;
+    }
+
+    private static boolean carregandoAberto() {
+        for (Dialog dialogo : ShadowDialog.getShownDialogs()) {
+            if (dialogo instanceof ProgressDialog && dialogo.isShowing()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void permissaoPelaJustificativaSalvaENuncaPerguntarAbreAsConfiguracoes() {
+        TimeDosSonhosActivity activity = timeCompleto().get();
+        String escrita = Manifest.permission.WRITE_EXTERNAL_STORAGE;
+
+        // salvar com justificativa: OK, o sistema pede e o usuário concede: a imagem é salva, não compartilhada
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(escrita, true);
+        shadowOf(activity).clickMenuItem(R.id.action_time_screenshot);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent pedido = shadowOf(activity).getNextStartedActivity();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(escrita);
+        shadowOf(activity).receiveResult(pedido, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{escrita})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_GRANTED}));
+        assertEquals(1, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles().length);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(carregandoAberto());
+
+        // pedido interrompido (listas vazias): só avisa
+        activity.onRequestPermissionsResult(1, new String[0], new int[0]);
+        activity.onRequestPermissionsResult(2, new String[0], new int[0]);
+        assertEquals(activity.getString(R.string.wallpaper_permissao_negada), ShadowToast.getTextOfLatestToast());
+
+        // "não perguntar de novo": o diálogo das configurações, sem o "carregando" por trás
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(escrita);
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(escrita, false);
+        Shared.saveBooleanShared(activity, "MLG_write_storage_permission_never_show_again", true);
+        shadowOf(activity).clickMenuItem(R.id.action_time_share);
+        assertFalse(carregandoAberto());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void telaGiradaComOSeletorAbertoFechaOSeletor() {
+        ActivityController<TimeDosSonhosActivity> controle = timeCompleto();
+        GridView topo = (GridView) controle.get().findViewById(R.id.gv_time_top);
+        topo.performItemClick(topo.getChildAt(0), 0, 0);
+        idle();
+        TimeDosSonhosActivity activity = controle.recreate().get();
+        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("Heroes selection"));
+        escolher(activity, 0, 1);  // e abre de novo pelo time
     }
 }

@@ -5,13 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import br.com.BraleRel.guide_for_ml.util.Shared;
@@ -107,6 +112,22 @@ public class VideosActivityTest {
         VideosActivity videos = abrir();
         String erro = videos.getString(R.string.wallpaper_erro_inesperado);
         Ajuda.esperar(() -> erro.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void sairAntesDaRespostaDoBancoNaoQuebraNemDeixaODialogo() throws Exception {
+        for (String banco : new String[]{BANCO, "isto não é json"}) {  // com resposta e com erro
+            Ajuda.banco(banco);
+            ActivityController<VideosActivity> controle = Robolectric.buildActivity(VideosActivity.class).setup();
+            ShadowToast.reset();
+            ((ViewPager) controle.get().findViewById(R.id.container)).setCurrentItem(3);  // abas 2 a 4 pedem os vídeos
+            controle.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Dialog dialogo : ShadowDialog.getShownDialogs()) {
+                assertFalse(dialogo.isShowing());
+            }
+            assertNull(ShadowToast.getLatestToast());
+        }
     }
 
     // Como a MainActivity a abre

@@ -60,8 +60,13 @@ public class HeroBuildRecyclerAdapter extends RecyclerView.Adapter<HeroBuildRecy
                 holder.tvName.setText(build.getNames().get(1));
             }
             holder.tvDate.setText(MyDataUtils.getTimeAgo(mContext, build.getDate()));
+            holder.tvDate.setVisibility(View.VISIBLE);
         } else {
+            holder.tvName.setText("");
             holder.tvDate.setVisibility(View.GONE);
+        }
+        for (ImageView iv : holder.ivEquipmentList) {
+            Glide.with(mContext).clear(iv);  // Sem as imagens da build anterior deste holder
         }
         for (int i = 0; i < build.getItems().size(); i++){
             Equipamento equipamento = ctrlEquipamento.getEquipamento(build.getItems().get(i));

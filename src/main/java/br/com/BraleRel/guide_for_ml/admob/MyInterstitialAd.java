@@ -42,7 +42,7 @@ public class MyInterstitialAd {
     public void showInterstitial() {
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
-        }else{
+        }else if (!mInterstitialAd.isLoading()){
             mInterstitialAd = newInterstitialAd();
         }
     }

@@ -1400,7 +1400,7 @@ public class CtrlHeroi {
         h.setResistenciaMagica(10);
         h.setVida(2524);
         h.setMana(468);
-        h.setVelocAtaque(8);
+        h.setVelocAtaque(0.8);
         h.setRegenVida(38);
         h.setRegenMana(16);
         h.setAcertoCritico(0.0);

@@ -48,6 +48,7 @@ public class HeroBuildsFragment extends Fragment {
                 .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
+                        if (!isAdded()) return;  // Saiu da tela antes da resposta
                         buildList = new ArrayList<>();
                         for (DataSnapshot data : dataSnapshot.getChildren()) {
                             buildList.add(data.getValue(Build.class));
@@ -57,6 +58,7 @@ public class HeroBuildsFragment extends Fragment {
 
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
+                        if (!isAdded()) return;  // Saiu da tela antes da resposta
                         Toast.makeText(getContext(), getString(R.string.wallpaper_erro_inesperado), Toast.LENGTH_SHORT).show();
                     }
                 });

@@ -54,6 +54,7 @@ public class HeroWallpaperFragment extends Fragment {
                 .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
+                        if (!isAdded()) return;  // Saiu da tela antes da resposta
                         wallpaperList = new ArrayList<>();
                         for (DataSnapshot data : dataSnapshot.getChildren()) {
                             wallpaperList.add(data.getValue(Wallpaper.class));
@@ -71,6 +72,7 @@ public class HeroWallpaperFragment extends Fragment {
 
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
+                        if (!isAdded()) return;  // Saiu da tela antes da resposta
                         Toast.makeText(getContext(), getString(R.string.wallpaper_erro_inesperado), Toast.LENGTH_SHORT).show();
                     }
                 });

@@ -321,6 +321,7 @@ public class Equipamento
             case ITEM_REGEN_DE_VIDA:
                 return "+"+valor+p+resources.getString(R.string.item_regen_de_vida)+"\n";
             case ITEM_SPELL_VAMP:
+            case ITEM_ABSORCAO_MAGICA:
                 return "+"+valor+p+resources.getString(R.string.item_spell_vamp)+"\n";
             case ITEM_CRIT_CHANCE_REDUCTION:
                 return "+"+valor+p+resources.getString(R.string.item_crit_chance_reduction)+"\n";
