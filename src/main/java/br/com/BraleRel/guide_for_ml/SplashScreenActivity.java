@@ -41,8 +41,8 @@ public class SplashScreenActivity extends AppCompatActivity {
         decorView.setSystemUiVisibility(uiOptions);
 
         database = FirebaseDatabase.getInstance();
-        atualizarListaDeBuilds();
         atualizarListaDeVideos();
+        atualizarListaDeBuilds();
         MyOneSignal.atualizarUserId(this);
 
         bar = (ProgressBar) findViewById(R.id.pb_splash);
@@ -67,7 +67,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
 //--------------------------------------------------------------------------------------------------
 
-    private void atualizarListaDeBuilds() {
+    private void atualizarListaDeVideos() {
         new Thread() {
             @Override
             public void run() {
@@ -91,7 +91,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
 //--------------------------------------------------------------------------------------------------
 
-    private void atualizarListaDeVideos() {
+    private void atualizarListaDeBuilds() {
         DatabaseReference ref = database.getReference(FB_Database.TABLE_BUILDS);
         ref.keepSynced(true);
         ref.addListenerForSingleValueEvent(new ValueEventListener() {
