@@ -2005,12 +2005,12 @@ public class CtrlHeroi {
         heroi.setAcertoCritico(0);
         heroi.setProbHabilidade(0);
 
-        HabilidadeHeroi por = new HabilidadeHeroi(
+        HabilidadeHeroi passiva = new HabilidadeHeroi(
                 context.getString(R.string.heroi_harley_habilidade0_nome));
-        por.setPassiva(true);
-        por.setIdImagem(R.drawable.heroi_harley_hab0);
-        por.setDescricao(context.getString(R.string.heroi_harley_habilidade0_descricao));
-        heroi.addHabilidade(por);
+        passiva.setPassiva(true);
+        passiva.setIdImagem(R.drawable.heroi_harley_hab0);
+        passiva.setDescricao(context.getString(R.string.heroi_harley_habilidade0_descricao));
+        heroi.addHabilidade(passiva);
 
         HabilidadeHeroi hab1 = new HabilidadeHeroi(
                 context.getString(R.string.heroi_harley_habilidade1_nome));
@@ -2081,12 +2081,12 @@ public class CtrlHeroi {
         heroi.setAcertoCritico(0);
         heroi.setProbHabilidade(0);
 
-        HabilidadeHeroi por = new HabilidadeHeroi(
+        HabilidadeHeroi passiva = new HabilidadeHeroi(
                 context.getString(R.string.heroi_hayabusa_habilidade0_nome));
-        por.setPassiva(true);
-        por.setIdImagem(R.drawable.heroi_hayabusa_hab0);
-        por.setDescricao(context.getString(R.string.heroi_hayabusa_habilidade0_descricao));
-        heroi.addHabilidade(por);
+        passiva.setPassiva(true);
+        passiva.setIdImagem(R.drawable.heroi_hayabusa_hab0);
+        passiva.setDescricao(context.getString(R.string.heroi_hayabusa_habilidade0_descricao));
+        heroi.addHabilidade(passiva);
 
         HabilidadeHeroi hab1 = new HabilidadeHeroi(
                 context.getString(R.string.heroi_hayabusa_habilidade1_nome));
@@ -2157,12 +2157,12 @@ public class CtrlHeroi {
         heroi.setAcertoCritico(0);
         heroi.setProbHabilidade(0);
 
-        HabilidadeHeroi por = new HabilidadeHeroi(
+        HabilidadeHeroi passiva = new HabilidadeHeroi(
                 context.getString(R.string.heroi_helcurt_habilidade0_nome));
-        por.setPassiva(true);
-        por.setIdImagem(R.drawable.heroi_helcurt_hab0);
-        por.setDescricao(context.getString(R.string.heroi_helcurt_habilidade0_descricao));
-        heroi.addHabilidade(por);
+        passiva.setPassiva(true);
+        passiva.setIdImagem(R.drawable.heroi_helcurt_hab0);
+        passiva.setDescricao(context.getString(R.string.heroi_helcurt_habilidade0_descricao));
+        heroi.addHabilidade(passiva);
 
         HabilidadeHeroi hab1 = new HabilidadeHeroi(
                 context.getString(R.string.heroi_helcurt_habilidade1_nome));
@@ -2233,12 +2233,12 @@ public class CtrlHeroi {
         heroi.setAcertoCritico(0);
         heroi.setProbHabilidade(0);
 
-        HabilidadeHeroi por = new HabilidadeHeroi(
+        HabilidadeHeroi passiva = new HabilidadeHeroi(
                 context.getString(R.string.heroi_hilda_habilidade0_nome));
-        por.setPassiva(true);
-        por.setIdImagem(R.drawable.heroi_hilda_hab0);
-        por.setDescricao(context.getString(R.string.heroi_hilda_habilidade0_descricao));
-        heroi.addHabilidade(por);
+        passiva.setPassiva(true);
+        passiva.setIdImagem(R.drawable.heroi_hilda_hab0);
+        passiva.setDescricao(context.getString(R.string.heroi_hilda_habilidade0_descricao));
+        heroi.addHabilidade(passiva);
 
         HabilidadeHeroi hab1 = new HabilidadeHeroi(
                 context.getString(R.string.heroi_hilda_habilidade1_nome));
@@ -2309,12 +2309,12 @@ public class CtrlHeroi {
         heroi.setAcertoCritico(0);
         heroi.setProbHabilidade(0);
 
-        HabilidadeHeroi por = new HabilidadeHeroi(
+        HabilidadeHeroi passiva = new HabilidadeHeroi(
                 context.getString(R.string.heroi_hylos_habilidade0_nome));
-        por.setPassiva(true);
-        por.setIdImagem(R.drawable.heroi_hylos_hab0);
-        por.setDescricao(context.getString(R.string.heroi_hylos_habilidade0_descricao));
-        heroi.addHabilidade(por);
+        passiva.setPassiva(true);
+        passiva.setIdImagem(R.drawable.heroi_hylos_hab0);
+        passiva.setDescricao(context.getString(R.string.heroi_hylos_habilidade0_descricao));
+        heroi.addHabilidade(passiva);
 
         HabilidadeHeroi hab1 = new HabilidadeHeroi(
                 context.getString(R.string.heroi_hylos_habilidade1_nome));
@@ -2385,12 +2385,12 @@ public class CtrlHeroi {
         heroi.setAcertoCritico(0);
         heroi.setProbHabilidade(0);
 
-        HabilidadeHeroi por = new HabilidadeHeroi(
+        HabilidadeHeroi passiva = new HabilidadeHeroi(
                 context.getString(R.string.heroi_irithel_habilidade0_nome));
-        por.setPassiva(true);
-        por.setIdImagem(R.drawable.heroi_irithel_hab0);
-        por.setDescricao(context.getString(R.string.heroi_irithel_habilidade0_descricao));
-        heroi.addHabilidade(por);
+        passiva.setPassiva(true);
+        passiva.setIdImagem(R.drawable.heroi_irithel_hab0);
+        passiva.setDescricao(context.getString(R.string.heroi_irithel_habilidade0_descricao));
+        heroi.addHabilidade(passiva);
 
         HabilidadeHeroi hab1 = new HabilidadeHeroi(
                 context.getString(R.string.heroi_irithel_habilidade1_nome));
@@ -2803,12 +2803,12 @@ public class CtrlHeroi {
         heroi.setEspecial(context.getString(R.string.heroi_karrie_especial));
         heroi.setValorBP(24000);
         heroi.setValorDiamante(499);
-        String texto1 = context.getString(R.string.heroi_karrie_classe2);
-        String texto2 = context.getString(R.string.heroi_karrie_especial2);
-        if(!texto1.equals(""))
-            heroi.setClasseNome(heroi.getClasseNome()+" / "+texto1);
-        if(!texto2.equals(""))
-            heroi.setEspecial(heroi.getEspecial()+" / "+texto2);
+        String classe2 = context.getString(R.string.heroi_karrie_classe2);
+        String especial2 = context.getString(R.string.heroi_karrie_especial2);
+        if(!classe2.equals(""))
+            heroi.setClasseNome(heroi.getClasseNome()+" / "+classe2);
+        if(!especial2.equals(""))
+            heroi.setEspecial(heroi.getEspecial()+" / "+especial2);
         heroi.setClasses(4);
 
         heroi.setDefesa(30);
@@ -2871,12 +2871,12 @@ public class CtrlHeroi {
         heroi.setEspecial(context.getString(R.string.heroi_lancelot_especial));
         heroi.setValorBP(32000);
         heroi.setValorDiamante(419);
-        String texto1 = context.getString(R.string.heroi_lancelot_classe2);
-        String texto2 = context.getString(R.string.heroi_lancelot_especial2);
-        if(!texto1.equals(""))
-            heroi.setClasseNome(heroi.getClasseNome()+" / "+texto1);
-        if(!texto2.equals(""))
-            heroi.setEspecial(heroi.getEspecial()+" / "+texto2);
+        String classe2 = context.getString(R.string.heroi_lancelot_classe2);
+        String especial2 = context.getString(R.string.heroi_lancelot_especial2);
+        if(!classe2.equals(""))
+            heroi.setClasseNome(heroi.getClasseNome()+" / "+classe2);
+        if(!especial2.equals(""))
+            heroi.setEspecial(heroi.getEspecial()+" / "+especial2);
         heroi.setClasses(2);
 
         heroi.setDefesa(50);
@@ -2939,12 +2939,12 @@ public class CtrlHeroi {
         heroi.setEspecial(context.getString(R.string.heroi_lapu_lapu_especial));
         heroi.setValorBP(32000);
         heroi.setValorDiamante(599);
-        String texto1 = context.getString(R.string.heroi_lapu_lapu_classe2);
-        String texto2 = context.getString(R.string.heroi_lapu_lapu_especial2);
-        if(!texto1.equals(""))
-            heroi.setClasseNome(heroi.getClasseNome()+" / "+texto1);
-        if(!texto2.equals(""))
-            heroi.setEspecial(heroi.getEspecial()+" / "+texto2);
+        String classe2 = context.getString(R.string.heroi_lapu_lapu_classe2);
+        String especial2 = context.getString(R.string.heroi_lapu_lapu_especial2);
+        if(!classe2.equals(""))
+            heroi.setClasseNome(heroi.getClasseNome()+" / "+classe2);
+        if(!especial2.equals(""))
+            heroi.setEspecial(heroi.getEspecial()+" / "+especial2);
         heroi.setClasses(1, 2);
 
         heroi.setDefesa(50);
@@ -3028,12 +3028,12 @@ public class CtrlHeroi {
         heroi.setEspecial(context.getString(R.string.heroi_layla_especial));
         heroi.setValorBP(-1);
         heroi.setValorDiamante(-1);
-        String texto1 = context.getString(R.string.heroi_layla_classe2);
-        String texto2 = context.getString(R.string.heroi_layla_especial2);
-        if(!texto1.equals(""))
-            heroi.setClasseNome(heroi.getClasseNome()+" / "+texto1);
-        if(!texto2.equals(""))
-            heroi.setEspecial(heroi.getEspecial()+" / "+texto2);
+        String classe2 = context.getString(R.string.heroi_layla_classe2);
+        String especial2 = context.getString(R.string.heroi_layla_especial2);
+        if(!classe2.equals(""))
+            heroi.setClasseNome(heroi.getClasseNome()+" / "+classe2);
+        if(!especial2.equals(""))
+            heroi.setEspecial(heroi.getEspecial()+" / "+especial2);
         heroi.setClasses(4);
 
         heroi.setDefesa(20);
@@ -3095,12 +3095,12 @@ public class CtrlHeroi {
         heroi.setEspecial(context.getString(R.string.heroi_lesley_especial));
         heroi.setValorBP(32000);
         heroi.setValorDiamante(419);
-        String texto1 = context.getString(R.string.heroi_lesley_classe2);
-        String texto2 = context.getString(R.string.heroi_lesley_especial2);
-        if(!texto1.equals(""))
-            heroi.setClasseNome(heroi.getClasseNome()+" / "+texto1);
-        if(!texto2.equals(""))
-            heroi.setEspecial(heroi.getEspecial()+" / "+texto2);
+        String classe2 = context.getString(R.string.heroi_lesley_classe2);
+        String especial2 = context.getString(R.string.heroi_lesley_especial2);
+        if(!classe2.equals(""))
+            heroi.setClasseNome(heroi.getClasseNome()+" / "+classe2);
+        if(!especial2.equals(""))
+            heroi.setEspecial(heroi.getEspecial()+" / "+especial2);
         heroi.setClasses(4, 2);
 
         heroi.setDefesa(30);
