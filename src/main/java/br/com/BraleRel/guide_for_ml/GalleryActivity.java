@@ -141,7 +141,7 @@ public class GalleryActivity extends AppCompatActivity {
             doAction(mAction);
             Shared.saveBooleanShared(this, "MLG_write_storage_permission_never_show_again", false);
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     showJustifyWritePermissionMessage();
                 } else {
@@ -312,7 +312,7 @@ public class GalleryActivity extends AppCompatActivity {
     }
 
     private void sendRequestPermission(String permission, int requestCode) {
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             requestPermissions(new String[]{permission}, requestCode);
     }
 
@@ -342,7 +342,7 @@ public class GalleryActivity extends AppCompatActivity {
 
                     doAction(mAction);
                 } else {
-                    if (Build.VERSION.SDK_INT >= 23 && permissions.length > 0 && !shouldShowRequestPermissionRationale(permissions[0]))
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && permissions.length > 0 && !shouldShowRequestPermissionRationale(permissions[0]))
                         Shared.saveBooleanShared(this, "MLG_write_storage_permission_never_show_again", true);
                     else
                         Toast.makeText(this, getString(R.string.wallpaper_permissao_negada), Toast.LENGTH_SHORT).show();

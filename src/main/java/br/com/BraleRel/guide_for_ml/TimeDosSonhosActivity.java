@@ -289,7 +289,7 @@ public class TimeDosSonhosActivity extends AppCompatActivity {
             return;
         }
 
-        if (Build.VERSION.SDK_INT < 23) { // caso o aparelho tenha a versão inferior ao android 6.0 ele cai aqui
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) { // caso o aparelho tenha a versão inferior ao android 6.0 ele cai aqui
             return;
         }
 
@@ -411,7 +411,7 @@ public class TimeDosSonhosActivity extends AppCompatActivity {
 
     private void sendRequestPermission(String permission, int requestCode) {
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             requestPermissions(new String[]{permission}, requestCode);
         }
@@ -474,7 +474,7 @@ public class TimeDosSonhosActivity extends AppCompatActivity {
 
                     compartilharFormacao();
 
-                } else if (Build.VERSION.SDK_INT >= 23 && permissions.length > 0 && !shouldShowRequestPermissionRationale(permissions[0])) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && permissions.length > 0 && !shouldShowRequestPermissionRationale(permissions[0])) {
 
                     // o usuário marcou "dont ask again."
                     // grava o status para que possa acessar o configurações view
@@ -496,7 +496,7 @@ public class TimeDosSonhosActivity extends AppCompatActivity {
 
                     baixarFoto();
 
-                } else if (Build.VERSION.SDK_INT >= 23 && permissions.length > 0 && !shouldShowRequestPermissionRationale(permissions[0])) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && permissions.length > 0 && !shouldShowRequestPermissionRationale(permissions[0])) {
 
                     // o usuário marcou "dont ask again."
                     // grava o status para que possa acessar o configurações view
