@@ -13,6 +13,7 @@ import br.com.BraleRel.guide_for_ml.controller.CtrlHeroi;
 import br.com.BraleRel.guide_for_ml.controller.CtrlIdioma;
 import br.com.BraleRel.guide_for_ml.firebase.Build;
 import br.com.BraleRel.guide_for_ml.interfaces.MyOnItemClickListener;
+import br.com.BraleRel.guide_for_ml.util.Idioma;
 
 import com.bumptech.glide.Glide;
 
@@ -54,9 +55,9 @@ public class BuildRecyclerViewAdapter extends RecyclerView.Adapter<BuildRecycler
         int idImagem = new CtrlHeroi(context).getHeroiById(build.getHeroId()).getIdImagem();
         Glide.with(context).load(idImagem).into(holder.imageView);
         if (new CtrlIdioma(context).getIdioma().equals("pt")) {
-            holder.tvNome.setText(build.getNames().get(1));
+            holder.tvNome.setText(build.getNames().get(Idioma.PORTUGUESE));
         } else {
-            holder.tvNome.setText(build.getNames().get(0));
+            holder.tvNome.setText(build.getNames().get(Idioma.ENGLISH));
         }
         holder.tvData.setText(formatarData(build.getDate()));
     }

@@ -14,6 +14,7 @@ import br.com.BraleRel.guide_for_ml.controller.CtrlIdioma;
 import br.com.BraleRel.guide_for_ml.firebase.Build;
 import br.com.BraleRel.guide_for_ml.interfaces.MyOnItemClickListener;
 import br.com.BraleRel.guide_for_ml.model.Equipamento;
+import br.com.BraleRel.guide_for_ml.util.Idioma;
 import br.com.BraleRel.guide_for_ml.util.MyDataUtils;
 
 import com.bumptech.glide.Glide;
@@ -55,9 +56,9 @@ public class HeroBuildRecyclerAdapter extends RecyclerView.Adapter<HeroBuildRecy
         Build build = mBuildList.get(position);
         if (build.getDate() != null){
             if(!new CtrlIdioma(mContext).getIdioma().equals("pt")){
-                holder.tvName.setText(build.getNames().get(0));
+                holder.tvName.setText(build.getNames().get(Idioma.ENGLISH));
             } else {
-                holder.tvName.setText(build.getNames().get(1));
+                holder.tvName.setText(build.getNames().get(Idioma.PORTUGUESE));
             }
             holder.tvDate.setText(MyDataUtils.getTimeAgo(mContext, build.getDate()));
             holder.tvDate.setVisibility(View.VISIBLE);
