@@ -137,7 +137,7 @@ public class CalculadoraDeBuildsActivity extends AppCompatActivity {
                 idHeroi = heroiId;
                 atualizarTela();
             }
-        }, 0);
+        }, Heroi.TANK);
         dialog.show(getSupportFragmentManager(), "Heroes selection");
     }
 

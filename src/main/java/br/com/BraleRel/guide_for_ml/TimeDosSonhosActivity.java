@@ -196,7 +196,7 @@ public class TimeDosSonhosActivity extends AppCompatActivity {
                 heroiList = new ArrayList<>(list);
                 atualizarTela();
             }
-        }, 0);
+        }, Heroi.TANK);
 
         dialog.show(getSupportFragmentManager(), "Heroes selection");
     }

@@ -11,6 +11,7 @@ import br.com.BraleRel.guide_for_ml.R;
 import br.com.BraleRel.guide_for_ml.interfaces.MyOnItemClickListener;
 import br.com.BraleRel.guide_for_ml.model.BuildHeroi;
 import br.com.BraleRel.guide_for_ml.model.Equipamento;
+import br.com.BraleRel.guide_for_ml.model.Heroi;
 import br.com.BraleRel.guide_for_ml.model.Spell;
 
 import java.util.ArrayList;
@@ -104,7 +105,7 @@ public class CtrlBuild {
 
                 buildHeroi.setLinkVideo(obj.getString("link"));
 
-                if(buildHeroi.getIdHeroi() <= 64) lista.add(buildHeroi);
+                if(buildHeroi.getIdHeroi() <= Heroi.MAX_ID) lista.add(buildHeroi);
             }
         } catch (JSONException e) {
         }

@@ -96,7 +96,7 @@ public class CtrlEquipamento {
 
     public Equipamento getEquipamentoFechado(){
         Equipamento itemTmp = new Equipamento();
-        itemTmp.setId(-2);
+        itemTmp.setId(Equipamento.LOCKED_EQUIPMENT);
         itemTmp.setImagem(R.drawable.bw_redondo);
         itemTmp.setNome(context.getResources().getString(R.string.item_msg_velho_item));
         itemTmp.setDescricao(context.getResources().getString(R.string.item_msg_velho_item_txt));
@@ -199,15 +199,15 @@ public class CtrlEquipamento {
 
     public List<Equipamento> getEquipamentoPorClasse(int classe){
         switch(classe){
-            case 0:
+            case Equipamento.ATAQUE:
                 return this.getEquipamentosAtaque();
-            case 1:
+            case Equipamento.MANA:
                 return this.getEquipamentosMana();
-            case 2:
+            case Equipamento.DEFESA:
                 return this.getEquipamentosDefesa();
-            case 3:
+            case Equipamento.MOVER:
                 return this.getEquipamentosMover();
-            case 4:
+            case Equipamento.SELVA:
                 return this.getEquipamentosSelva();
         }
         return this.getEquipamentosAtaque();
@@ -290,7 +290,7 @@ public class CtrlEquipamento {
         }
 
         // Unknown ids above the highest listed one get the placeholder item
-        if(id > 62)
+        if(id > Equipamento.MAX_EQUIPAMENTO_ID)
             return this.getEquipamentoPadrao();
 
         return this.getEquipamentoFechado();

@@ -17,17 +17,17 @@ public class CtrlHeroi {
 
     public ArrayList<Heroi> getHerois(int tipo) {
         switch (tipo) {
-            case 0:
+            case Heroi.TANK:
                 return getTankList();
-            case 1:
+            case Heroi.SOLDADO:
                 return getSoldadoList();
-            case 2:
+            case Heroi.ASSASSINO:
                 return getAssassinoList();
-            case 3:
+            case Heroi.MAGO:
                 return getMagoList();
-            case 4:
+            case Heroi.ATIRADOR:
                 return getAtiradorList();
-            case 5:
+            case Heroi.SUPORTE:
                 return getSuporteList();
             default:
                 return null;
@@ -47,7 +47,7 @@ public class CtrlHeroi {
 
     public ArrayList<Heroi> getTankList() {
         ArrayList<Heroi> list = getTodosHerois();
-        removerOutrasClasses(0, list);
+        removerOutrasClasses(Heroi.TANK, list);
         return list;
     }
 
@@ -80,31 +80,31 @@ public class CtrlHeroi {
 
     public ArrayList<Heroi> getSoldadoList() {
         ArrayList<Heroi> list = getTodosHerois();
-        removerOutrasClasses(1, list);
+        removerOutrasClasses(Heroi.SOLDADO, list);
         return list;
     }
 
     public ArrayList<Heroi> getAssassinoList() {
         ArrayList<Heroi> list = getTodosHerois();
-        removerOutrasClasses(2, list);
+        removerOutrasClasses(Heroi.ASSASSINO, list);
         return list;
     }
 
     public ArrayList<Heroi> getMagoList() {
         ArrayList<Heroi> list = getTodosHerois();
-        removerOutrasClasses(3, list);
+        removerOutrasClasses(Heroi.MAGO, list);
         return list;
     }
 
     public ArrayList<Heroi> getAtiradorList() {
         ArrayList<Heroi> list = getTodosHerois();
-        removerOutrasClasses(4, list);
+        removerOutrasClasses(Heroi.ATIRADOR, list);
         return list;
     }
 
     public ArrayList<Heroi> getSuporteList() {
         ArrayList<Heroi> list = getTodosHerois();
-        removerOutrasClasses(5, list);
+        removerOutrasClasses(Heroi.SUPORTE, list);
         return list;
     }
 
