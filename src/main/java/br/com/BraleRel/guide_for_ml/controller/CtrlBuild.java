@@ -41,8 +41,7 @@ public class CtrlBuild {
     private void mostrarDialogDoServidor(){
         try{
             AlertDialog.Builder builder;
-            int errorServidor = Build.VERSION.SDK_INT;
-            if (errorServidor < Build.VERSION_CODES.LOLLIPOP) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 builder = new AlertDialog.Builder(context);
             }else{
                 builder = new AlertDialog.Builder(context,android.R.style.Theme_Material_Dialog_Alert);
