@@ -206,7 +206,7 @@ public class VideosActivity extends AppCompatActivity {
             listView = rootView.findViewById(R.id.lv_videos);
 
             dialog = new ProgressDialog(getContext());
-            dialog.setMessage(((VideosActivity)getActivity()).
+            dialog.setMessage(getActivity().
                     getResources().getString(R.string.videos_buscando_novos_videos));
             dialog.show();
 
@@ -222,7 +222,7 @@ public class VideosActivity extends AppCompatActivity {
                             }
                             Collections.reverse(videoList);
                             VideoAdapter videoAdapter = new VideoAdapter
-                                    (((VideosActivity)getActivity()).getApplicationContext(), videoList);
+                                    (getActivity().getApplicationContext(), videoList);
                             listView.setAdapter(videoAdapter);
                             dialog.dismiss();
                         }
@@ -230,8 +230,8 @@ public class VideosActivity extends AppCompatActivity {
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
                             if (!isAdded()) return;  // Saiu da tela antes da resposta
-                            Toast.makeText(((VideosActivity)getActivity()),
-                                    ((VideosActivity)getActivity()).getString(R.string.wallpaper_erro_inesperado),
+                            Toast.makeText(getActivity(),
+                                    getActivity().getString(R.string.wallpaper_erro_inesperado),
                                     Toast.LENGTH_SHORT).show();
                             dialog.dismiss();
                         }
