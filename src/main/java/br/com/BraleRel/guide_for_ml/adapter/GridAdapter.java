@@ -26,8 +26,8 @@ public class GridAdapter extends BaseAdapter {
     private int[] imagens;
     private String[] nomes;
 
-    public GridAdapter(Context Context, List<?> list) {
-        mContext = Context;
+    public GridAdapter(Context context, List<?> list) {
+        mContext = context;
         lista = list;
     }
 
