@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
 
-/** Job 4: as configurações (ConfiguracaoActivity), abertas pelo menu de opções do menu principal. */
+/** As configurações (ConfiguracaoActivity), abertas pelo menu de opções do menu principal. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfiguracaoActivityTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: o menu principal (MainActivity), com as regras do pedido de avaliação (CtrlAvaliar + AvaliarDialog). */
+/** O menu principal (MainActivity), com as regras do pedido de avaliação (CtrlAvaliar + AvaliarDialog). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

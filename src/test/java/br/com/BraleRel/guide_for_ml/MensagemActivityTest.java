@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: o feedback (MensagemActivity), aberto pela gaveta do menu principal. */
+/** O feedback (MensagemActivity), aberto pela gaveta do menu principal. */
 @RunWith(RobolectricTestRunner.class)
 public class MensagemActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 20: as notificações push (onesignal.CustomNotificationExtenderService). */
+/** As notificações push (onesignal.CustomNotificationExtenderService). */
 @RunWith(RobolectricTestRunner.class)
 public class NotificacaoTest {
 
